@@ -23,8 +23,8 @@ public abstract class FenceBlock extends Block {
 		World world = context.func_195991_k();
 		BlockState state = func_176223_P();
 		for (int i = 0; i < LINKS.size(); i++) {
-			Direction face = Direction.values()[i].func_176734_d();
-			BlockPos pos = context.func_195995_a().func_177972_a(Direction.values()[i]);
+			Direction side = Direction.values()[i], face = side.func_176734_d();
+			BlockPos pos = context.func_195995_a().func_177972_a(side);
 			BlockState neighbour = world.func_180495_p(pos);
 			state = state.func_206870_a(LINKS.get(i), func_220111_a(neighbour, neighbour.func_224755_d(world, pos, face), face));
 		}
