@@ -152,7 +152,7 @@ public class WhiteWallBlock extends RikucoreModElements.ModElement {
          List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, loot);
          if(!dropsOriginal.isEmpty())
             return dropsOriginal;
-         return Collections.singletonList(new ItemStack(this, (1)));
+         return Collections.singletonList(new ItemStack(this, 1));
       }
 
    }

@@ -24,7 +24,7 @@ public class RikucoreBlocksItemGroup extends RikucoreModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(WhiteBuildingBlockBlock.block, (int) (1));
+				return new ItemStack(WhiteBuildingBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
