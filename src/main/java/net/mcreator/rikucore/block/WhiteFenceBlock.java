@@ -69,9 +69,9 @@ public class WhiteFenceBlock extends RikucoreModElements.ModElement {
        * the first term, where func_220073_a must reject the neighbour's block.
        */
       public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-         boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-         boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-         return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+         boolean matchingFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+         boolean facingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+         return !func_220073_a(state.func_177230_c()) && checkattach || matchingFence || facingGate;
       }
       /**
        * Same answer for every state and position.

@@ -73,39 +73,39 @@ public class WhiteWallBlock extends RikucoreModElements.ModElement {
 	    * func_220073_a rejects the neighbour's block.
 	    */
 	   private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
-         boolean flag = state.func_177230_c() instanceof WallBlock || state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-         return !func_220073_a(state.func_177230_c()) && checkattach || flag;
+         boolean wallOrGate = state.func_177230_c() instanceof WallBlock || state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+         return !func_220073_a(state.func_177230_c()) && checkattach || wallOrGate;
       }
       /**
        * Each neighbour is tested against the face pointing back at this block. For example, the
-       * neighbour paired with flag is checked on SOUTH. func_196271_a makes the same test with
+       * north neighbour is checked on SOUTH. func_196271_a makes the same test with
        * facing.func_176734_d(), so both paths agree.
        */
       public BlockState func_196258_a(BlockItemUseContext context) {
-         IWorldReader iworldreader = context.func_195991_k();
+         IWorldReader world = context.func_195991_k();
          BlockPos blockpos = context.func_195995_a();
-         IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
-         BlockPos blockpos1 = blockpos.func_177978_c();
-         BlockPos blockpos2 = blockpos.func_177974_f();
-         BlockPos blockpos3 = blockpos.func_177968_d();
-         BlockPos blockpos4 = blockpos.func_177976_e();
-         BlockState blockstate = iworldreader.func_180495_p(blockpos1);
-         BlockState blockstate1 = iworldreader.func_180495_p(blockpos2);
-         BlockState blockstate2 = iworldreader.func_180495_p(blockpos3);
-         BlockState blockstate3 = iworldreader.func_180495_p(blockpos4);
-         // flag, flag1, flag2 and flag3 pair with NORTH, EAST, SOUTH and WEST in func_196271_a.
+         IFluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
+         BlockPos northPos = blockpos.func_177978_c();
+         BlockPos eastPos = blockpos.func_177974_f();
+         BlockPos southPos = blockpos.func_177968_d();
+         BlockPos westPos = blockpos.func_177976_e();
+         BlockState northState = world.func_180495_p(northPos);
+         BlockState eastState = world.func_180495_p(eastPos);
+         BlockState southState = world.func_180495_p(southPos);
+         BlockState westState = world.func_180495_p(westPos);
+         // north, east, south and west pair with NORTH, EAST, SOUTH and WEST in func_196271_a.
          // They set field_196409_a, field_196411_b, field_196413_c and field_196414_y in that
          // order.
-         boolean flag = this.func_220113_a(blockstate, blockstate.func_224755_d(iworldreader, blockpos1, Direction.SOUTH), Direction.SOUTH);
-         boolean flag1 = this.func_220113_a(blockstate1, blockstate1.func_224755_d(iworldreader, blockpos2, Direction.WEST), Direction.WEST);
-         boolean flag2 = this.func_220113_a(blockstate2, blockstate2.func_224755_d(iworldreader, blockpos3, Direction.NORTH), Direction.NORTH);
-         boolean flag3 = this.func_220113_a(blockstate3, blockstate3.func_224755_d(iworldreader, blockpos4, Direction.EAST), Direction.EAST);
+         boolean north = this.func_220113_a(northState, northState.func_224755_d(world, northPos, Direction.SOUTH), Direction.SOUTH);
+         boolean east = this.func_220113_a(eastState, eastState.func_224755_d(world, eastPos, Direction.WEST), Direction.WEST);
+         boolean south = this.func_220113_a(southState, southState.func_224755_d(world, southPos, Direction.NORTH), Direction.NORTH);
+         boolean west = this.func_220113_a(westState, westState.func_224755_d(world, westPos, Direction.EAST), Direction.EAST);
          // false only for a straight north-south or east-west run
-         boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
+         boolean notStraight = (!north || east || !south || west) && (north || !east || south || !west);
          // field_176256_a is false only for a straight run when func_175623_d on the block above
-         // is true. With links on flag and flag2 only it is false. Add flag1 and it becomes true.
+         // is true. With links on north and south only it is false. Add east and it becomes true.
          // field_204514_u records whether the fluid here is Fluids.field_204546_a.
-         return this.func_176223_P().func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !iworldreader.func_175623_d(blockpos.func_177984_a()))).func_206870_a(field_196409_a, Boolean.valueOf(flag)).func_206870_a(field_196411_b, Boolean.valueOf(flag1)).func_206870_a(field_196413_c, Boolean.valueOf(flag2)).func_206870_a(field_196414_y, Boolean.valueOf(flag3)).func_206870_a(field_204514_u, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a));
+         return this.func_176223_P().func_206870_a(field_176256_a, Boolean.valueOf(notStraight || !world.func_175623_d(blockpos.func_177984_a()))).func_206870_a(field_196409_a, Boolean.valueOf(north)).func_206870_a(field_196411_b, Boolean.valueOf(east)).func_206870_a(field_196413_c, Boolean.valueOf(south)).func_206870_a(field_196414_y, Boolean.valueOf(west)).func_206870_a(field_204514_u, Boolean.valueOf(fluidState.func_206886_c() == Fluids.field_204546_a));
       }
       @Override
 	   public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
@@ -122,15 +122,15 @@ public class WhiteWallBlock extends RikucoreModElements.ModElement {
             // Only the side that changed is tested again. The other three are copied from stateIn,
             // so they hold until their own neighbour changes.
             Direction direction = facing.func_176734_d();
-            boolean flag = facing == Direction.NORTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196409_a);
-            boolean flag1 = facing == Direction.EAST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196411_b);
-            boolean flag2 = facing == Direction.SOUTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196413_c);
-            boolean flag3 = facing == Direction.WEST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196414_y);
+            boolean north = facing == Direction.NORTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196409_a);
+            boolean east = facing == Direction.EAST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196411_b);
+            boolean south = facing == Direction.SOUTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196413_c);
+            boolean west = facing == Direction.WEST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196414_y);
             // Same straight-run rule as at placement, so both paths give the same field_176256_a
             // for the same links.
-            boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
+            boolean notStraight = (!north || east || !south || west) && (north || !east || south || !west);
             
-            return stateIn.func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !worldIn.func_175623_d(currentPos.func_177984_a()))).func_206870_a(field_196409_a, Boolean.valueOf(flag)).func_206870_a(field_196411_b, Boolean.valueOf(flag1)).func_206870_a(field_196413_c, Boolean.valueOf(flag2)).func_206870_a(field_196414_y, Boolean.valueOf(flag3));
+            return stateIn.func_206870_a(field_176256_a, Boolean.valueOf(notStraight || !worldIn.func_175623_d(currentPos.func_177984_a()))).func_206870_a(field_196409_a, Boolean.valueOf(north)).func_206870_a(field_196411_b, Boolean.valueOf(east)).func_206870_a(field_196413_c, Boolean.valueOf(south)).func_206870_a(field_196414_y, Boolean.valueOf(west));
          }
       }
       public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
