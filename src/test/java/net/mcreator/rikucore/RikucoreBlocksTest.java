@@ -18,7 +18,7 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.fml.Launcher;
 import org.junit.*;
 
-/** Jobs 5 to 9: the registered blocks at work in the stand-in world. */
+/** The registered blocks at work in the stand-in world. */
 public class RikucoreBlocksTest {
 	static final BlockState STONE = new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P();
 	static final BlockPos ORIGIN = new BlockPos(0, 0, 0);

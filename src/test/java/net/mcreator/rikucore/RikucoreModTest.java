@@ -15,7 +15,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.Launcher;
 import org.junit.*;
 
-/** Jobs 1 to 4 and 10, on the mod as the stand-in host boots it. */
+/** The mod as the stand-in host boots it. */
 public class RikucoreModTest {
 	static final List<String> IDS = Arrays.asList("rikucore:yellow_building_block", "rikucore:yellow_building_block_bricks", "rikucore:white_building_block",
 			"rikucore:white_building_block_stairs", "rikucore:white_fence", "rikucore:white_wall");
